@@ -1,0 +1,26 @@
+package com.tellanex.msj;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = res.getResourcePackageName(id) + ":" + res.getResourceTypeName(id)
+                        + "/" + res.getResourceEntryName(id).replace('.', '_');
+                assertEquals("com.tellanex.msj:" + type.getSimpleName() + "/" + field.getName(), name);
+            }
+        }
+    }
+}
